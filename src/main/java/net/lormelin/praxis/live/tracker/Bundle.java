@@ -8,7 +8,7 @@ import org.openide.util.NbBundle;
  */
 class Bundle {
 
-    private void Bundle() {}
+    private Bundle() {}
 
     /**
      * NbBundle throws MissingResourceException when the key is absent, so renaming a key needs a
